@@ -37,5 +37,5 @@ public class SearchResultListMedia extends SearchResultList implements DomainObj
     private SearchResultSuggestions suggestions;
 
     @Valid
-    private SearchResultMediaAggregations aggregations;
+    private SearchResultAggregations aggregations;
 }
