@@ -19,6 +19,7 @@ import lombok.AccessLevel;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.Setter;
+import lombok.ToString;
 
 /**
  * #IL:doc:domain
@@ -26,6 +27,7 @@ import lombok.Setter;
  * #IL:doc:domain
  */
 @Data
+@ToString(doNotUseGetters = true)
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "chapter",
         propOrder = {

@@ -10,6 +10,7 @@ import javax.xml.bind.annotation.XmlType;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * Represents an episode including its list of media.
@@ -17,6 +18,7 @@ import lombok.EqualsAndHashCode;
  * @see Episode
  */
 @Data
+@ToString(doNotUseGetters = true)
 // equals/hashCode compare the raw field, not the lazily initialised list
 @EqualsAndHashCode(callSuper = true, doNotUseGetters = true)
 @XmlAccessorType(XmlAccessType.FIELD)

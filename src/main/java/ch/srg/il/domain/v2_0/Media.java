@@ -532,7 +532,7 @@ public class Media implements MediaGroup {
 		this.otherAttributes = otherAttributes;
 	}
 
-	// Goes through the getters, so null lists are initialized as a side effect
+	// Reads the lists from the fields, like equals and hashCode, so printing does not create them
 	@Override
 	public String toString() {
 		return "Media(id=" + getId() + ", mediaType=" + getMediaType() + ", vendor=" + getVendor() + ", urn=" + getUrn()
@@ -544,11 +544,11 @@ public class Media implements MediaGroup {
 				+ getPodcastSdUrl() + ", podcastHdUrl=" + getPodcastHdUrl() + ", validFrom=" + getValidFrom()
 				+ ", validTo=" + getValidTo() + ", assignedBy=" + getAssignedBy() + ", playableAbroad="
 				+ isPlayableAbroad() + ", subtitlesAvailable=" + getSubtitlesAvailable() + ", subtitleInformationList="
-				+ getSubtitleInformationList() + ", relatedContentList=" + getRelatedContentList()
-				+ ", socialCountList=" + getSocialCountList() + ", episode=" + getEpisode() + ", show=" + getShow()
+				+ subtitleInformationList + ", relatedContentList=" + relatedContentList
+				+ ", socialCountList=" + socialCountList + ", episode=" + getEpisode() + ", show=" + getShow()
 				+ ", channel=" + getChannel() + ", userProperties=" + getUserProperties() + ", playerProperties="
-				+ getPlayerProperties() + ", presentation=" + getPresentation() + ", audioTrackList="
-				+ getAudioTrackList() + ", possibleBlockReasons=" + getPossibleBlockReasons() + ", aspectRatio="
+				+ playerProperties + ", presentation=" + getPresentation() + ", audioTrackList="
+				+ audioTrackList + ", possibleBlockReasons=" + possibleBlockReasons + ", aspectRatio="
 				+ getAspectRatio() + ", any=" + getAny() + ", otherAttributes=" + getOtherAttributes() + ")";
 	}
 
@@ -640,9 +640,8 @@ public class Media implements MediaGroup {
 		if (assignedBy == null ? other.assignedBy != null : !assignedBy.equals(other.assignedBy)) {
 			return false;
 		}
-		// The list getters replace a null list with an empty one, so merely reading a list, or
-		// calling toString, can turn an unequal pair equal or an equal pair unequal. It also
-		// changes the hash code.
+		// The list getters replace a null list with an empty one, so merely reading a list can turn
+		// an unequal pair equal or an equal pair unequal. It also changes the hash code.
 		if (subtitleInformationList == null ? other.subtitleInformationList != null
 				: !subtitleInformationList.equals(other.subtitleInformationList)) {
 			return false;

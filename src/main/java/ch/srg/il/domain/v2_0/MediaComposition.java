@@ -18,6 +18,7 @@ import javax.xml.namespace.QName;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * FIELD access makes JAXB read and write the fields directly, so the lazy list getters below are
@@ -36,6 +37,7 @@ import lombok.EqualsAndHashCode;
         "analyticsMetadata"
 })
 @Data
+@ToString(doNotUseGetters = true)
 @EqualsAndHashCode(doNotUseGetters = true)
 public class MediaComposition {
     // Required. It must match the URN pattern, e.g. "urn:srf:video:12345".

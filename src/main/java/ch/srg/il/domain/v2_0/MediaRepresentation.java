@@ -26,12 +26,14 @@ import lombok.AccessLevel;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.Setter;
+import lombok.ToString;
 
 /**
  * doNotUseGetters makes equals and hashCode read the fields directly, so a list still null and one
  * a getter has already set to empty compare unequal.
  */
 @Data
+@ToString(doNotUseGetters = true)
 @EqualsAndHashCode(doNotUseGetters = true)
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "mediaRepresentation", propOrder = {

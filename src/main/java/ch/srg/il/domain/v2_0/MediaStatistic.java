@@ -14,6 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * Identifier plus social counts without full media data. Equality uses the raw fields, not the
@@ -28,6 +29,7 @@ import lombok.EqualsAndHashCode;
         "socialCountList"
 })
 @Data
+@ToString(doNotUseGetters = true)
 @EqualsAndHashCode(doNotUseGetters = true)
 public class MediaStatistic implements MediaIdentifierGroup {
     // The same forms allowed after the last colon of the URN pattern. Nothing here checks that id

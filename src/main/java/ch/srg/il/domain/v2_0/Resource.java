@@ -262,17 +262,17 @@ public class Resource {
         return subtitleInformationList;
     }
 
-    // Goes through the getters, so printing a resource turns null lists into empty ones. Because
-    // equals and hashCode read the fields, this can change how the resource compares.
+    // Reads the lists from the fields, like equals and hashCode, so printing a resource does not
+    // create them.
     @Override
     public String toString() {
-        return "Resource(url=" + getUrl() + ", drmList=" + getDrmList() + ", quality=" + getQuality()
+        return "Resource(url=" + getUrl() + ", drmList=" + drmList + ", quality=" + getQuality()
                 + ", protocol=" + getProtocol() + ", encoding=" + getEncoding() + ", mimeType=" + getMimeType()
                 + ", presentation=" + getPresentation() + ", streaming=" + getStreaming() + ", dvr=" + isDvr()
                 + ", live=" + isLive() + ", mediaContainer=" + getMediaContainer() + ", audioCodec="
                 + getAudioCodec() + ", videoCodec=" + getVideoCodec() + ", tokenType=" + getTokenType()
-                + ", audioTrackList=" + getAudioTrackList() + ", subtitleInformationList="
-                + getSubtitleInformationList() + ", analyticsData=" + getAnalyticsData() + ", analyticsMetadata="
+                + ", audioTrackList=" + audioTrackList + ", subtitleInformationList="
+                + subtitleInformationList + ", analyticsData=" + getAnalyticsData() + ", analyticsMetadata="
                 + getAnalyticsMetadata() + ", streamOffset=" + getStreamOffset() + ")";
     }
 

@@ -19,6 +19,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * Every serialized field and the channelUrn getter must appear in propOrder, or JAXB rejects the
@@ -47,6 +48,7 @@ import lombok.EqualsAndHashCode;
         "channelUrn",
         "subtitleEntryList", "episodeNumber", "seasonNumber", "possibleBlockReasons"})
 @Data
+@ToString(doNotUseGetters = true)
 @EqualsAndHashCode(callSuper = true, doNotUseGetters = true)
 public class SearchResultMedia extends SearchResult implements MediaIdentifierGroup {
 

@@ -10,11 +10,13 @@ import javax.xml.bind.annotation.XmlType;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * Search result list
  */
 @Data
+@ToString(doNotUseGetters = true)
 @EqualsAndHashCode(callSuper = true, doNotUseGetters = true)
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "searchResultMediaList", propOrder = {

@@ -16,7 +16,7 @@ import lombok.ToString;
 /**
  * Suggestions depending on facet parameters
  */
-@ToString
+@ToString(doNotUseGetters = true)
 @EqualsAndHashCode(doNotUseGetters = true)
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "searchResultSuggestions", propOrder = {

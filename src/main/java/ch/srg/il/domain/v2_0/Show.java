@@ -19,11 +19,10 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 
 /**
- * Equality compares fields directly, but toString calls the getters, so printing a Show turns a
- * null topic or broadcast list into an empty one. After that, it no longer equals an otherwise
- * identical instance whose list is still null.
+ * Equality and toString read the fields directly, so printing a Show leaves a null topic or
+ * broadcast list null.
  */
-@lombok.ToString
+@lombok.ToString(doNotUseGetters = true)
 @lombok.Setter
 @lombok.EqualsAndHashCode(doNotUseGetters = true)
 @XmlAccessorType(XmlAccessType.FIELD)

@@ -18,7 +18,7 @@ import lombok.ToString;
 @XmlType(name = "topic", propOrder = {
     "subTopicList"
 })
-@ToString
+@ToString(doNotUseGetters = true)
 @EqualsAndHashCode(callSuper = true, doNotUseGetters = true)
 public class Topic extends BaseTopic {
 

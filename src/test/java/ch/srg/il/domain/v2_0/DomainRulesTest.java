@@ -11,8 +11,10 @@ import ch.srg.il.domain.v2_0.internal.ShowCluster;
 
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Optional;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -80,6 +82,11 @@ class DomainRulesTest {
     assertFalse(resource.hasDrm());
     resource.addDrm(new Drm());
     assertTrue(resource.hasDrm());
+
+    Resource kept = new Resource();
+    Set<Resource> set = new HashSet<>(Set.of(kept));
+    kept.toString();
+    assertTrue(set.contains(kept));
 
     SearchResultMediaList list = new SearchResultMediaList();
     list.getSuggestionList();
