@@ -6,6 +6,7 @@ import java.io.Reader;
 import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -49,9 +50,9 @@ public class SrgUnmarshaller {
   }
 
   public <T> T unmarshal(InputStream source, MediaType sourceMediaType, Class<T> declaredType) throws Exception {
-    // No charset is given, so the platform default decodes the bytes. The stream is not closed
+    // The bytes are decoded as UTF-8, whatever the platform default. The stream is not closed
     // here, so the caller keeps ownership of it.
-    InputStreamReader inputStreamReader = new InputStreamReader(source);
+    InputStreamReader inputStreamReader = new InputStreamReader(source, StandardCharsets.UTF_8);
     return unmarshal(sourceMediaType, declaredType, inputStreamReader);
   }
 

@@ -29,6 +29,7 @@ import ch.srg.il.domain.v2_0.Vendor;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
@@ -95,7 +96,7 @@ class SrgMarshallingTest {
     media.setShow(show());
     Episode episode = new Episode();
     episode.setId("7");
-    episode.setTitle("Episode 7");
+    episode.setTitle("Épisode 7");
     episode.setImageUrl("https://images.example/7.jpg");
     media.setEpisode(episode);
 
@@ -103,7 +104,7 @@ class SrgMarshallingTest {
 
     assertTrue(xml.contains("<media>"), xml);
     assertEquals(media, unmarshaller.unmarshal(xml, MediaType.APPLICATION_XML, Media.class));
-    assertEquals(media, unmarshaller.unmarshal(new ByteArrayInputStream(xml.getBytes()),
+    assertEquals(media, unmarshaller.unmarshal(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)),
         MediaType.APPLICATION_XML, Media.class));
 
     EpisodeWithMedias withMedias = new EpisodeWithMedias();
