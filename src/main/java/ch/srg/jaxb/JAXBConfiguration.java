@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import javax.xml.bind.JAXBContext;
@@ -115,8 +116,8 @@ public class JAXBConfiguration {
   @SuppressWarnings("resource")
   private static List<InputStream> getAvailableOxmSources(String ... sources) {
     return Arrays.stream(sources)
-        .filter(s -> JAXBConfiguration.class.getResourceAsStream(s.replace("ch/srg/jaxb/", "")) != null)
         .map(s -> JAXBConfiguration.class.getResourceAsStream(s.replace("ch/srg/jaxb/", "")))
+        .filter(Objects::nonNull)
         .collect(Collectors.toList());
   }
 
