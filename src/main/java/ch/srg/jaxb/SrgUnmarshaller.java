@@ -56,18 +56,18 @@ public class SrgUnmarshaller {
     return unmarshal(sourceMediaType, declaredType, inputStreamReader);
   }
 
-  private <T, S> T unmarshal(MediaType sourceMediaType, Class<T> declaredType, Reader stringReader) throws Exception {
+  private <T, S> T unmarshal(MediaType sourceMediaType, Class<T> declaredType, Reader reader) throws Exception {
     T domainObject;
     // Every media type other than APPLICATION_XML, including null, is read as JSON.
     if (sourceMediaType == MediaType.APPLICATION_XML) {
-      domainObject = unmarshalFromXml(stringReader, declaredType);
+      domainObject = unmarshalFromXml(reader, declaredType);
     } else {
       // list wrappers are unmarshalled via the element type of their list
       if (!ListWrapper.class.isAssignableFrom(declaredType)) {
-        domainObject = unmarshalFromJson(stringReader, declaredType);
+        domainObject = unmarshalFromJson(reader, declaredType);
       } else {
         Class<S> declaredSubType = getDeclaredSubType(declaredType);
-        domainObject = unmarshalFromJson(stringReader, declaredType, declaredSubType);
+        domainObject = unmarshalFromJson(reader, declaredType, declaredSubType);
       }
     }
     return domainObject;

@@ -45,10 +45,10 @@ public enum AspectRatio {
             }
         }
         // The ratios are compared as decimals rounded to two places, so "9:16" is 0.56.
-        Map<AspectRatio, Float> map = new HashMap<>();
-        final BigDecimal reduce = aspectRatioAsBigDecimal(v);
-        Arrays.stream(AspectRatio.values()).forEach(s -> map.put(s, aspectRatioAsBigDecimal(s.value).subtract(reduce).abs().floatValue()));
-        final Optional<AspectRatio> nearestAspectRatio = map.entrySet().stream().min(Map.Entry.comparingByValue()).map(Map.Entry::getKey);
+        Map<AspectRatio, Float> distances = new HashMap<>();
+        final BigDecimal ratio = aspectRatioAsBigDecimal(v);
+        Arrays.stream(AspectRatio.values()).forEach(candidate -> distances.put(candidate, aspectRatioAsBigDecimal(candidate.value).subtract(ratio).abs().floatValue()));
+        final Optional<AspectRatio> nearestAspectRatio = distances.entrySet().stream().min(Map.Entry.comparingByValue()).map(Map.Entry::getKey);
         return nearestAspectRatio.orElseThrow(() -> new IllegalArgumentException(v + " is not a valid aspect ratio!"));
     }
 

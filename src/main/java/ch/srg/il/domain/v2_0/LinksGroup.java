@@ -17,6 +17,6 @@ public interface LinksGroup {
     /**
      * Sets the value that getNext returns.
      */
-    void setNext(final String newNextUrn);
+    void setNext(final String newNextUrl);
 
 }

@@ -108,8 +108,8 @@ public class Resource {
 
     // The given list's elements are appended to the existing ones. Passing null throws
     // NullPointerException.
-    public void addDrms(List<Drm> lDrms) {
-        this.getDrmList().addAll(lDrms);
+    public void addDrms(List<Drm> drms) {
+        this.getDrmList().addAll(drms);
     }
 
     // Reads the field directly so that asking does not create the list. Returns true only when at

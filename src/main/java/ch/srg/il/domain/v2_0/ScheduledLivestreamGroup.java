@@ -31,10 +31,10 @@ public interface ScheduledLivestreamGroup {
 
     String getCreatorName();
 
-    void setCreatorName(String storedBy);
+    void setCreatorName(String creatorName);
 
     String getCreatorUser();
 
-    void setCreatorUser(String storedByUser);
+    void setCreatorUser(String creatorUser);
 
 }

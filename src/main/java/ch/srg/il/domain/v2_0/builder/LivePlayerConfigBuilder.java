@@ -11,7 +11,7 @@ public class LivePlayerConfigBuilder {
   private String channelName;
   private String channelDescription;
   private String livestreamTitle;
-  private String livestreamDescr;
+  private String livestreamDesc;
   private String programUrl;
   private String newsId;
   private String channelUrl;
@@ -26,9 +26,7 @@ public class LivePlayerConfigBuilder {
     config.setChannelName(this.channelName);
     config.setChannelDescription(this.channelDescription);
     config.setLivestreamTitle(this.livestreamTitle);
-    // The builder field is named livestreamDescr, but it feeds setLivestreamDesc and is filled by
-    // withLivestreamDesc.
-    config.setLivestreamDesc(this.livestreamDescr);
+    config.setLivestreamDesc(this.livestreamDesc);
     config.setProgramUrl(this.programUrl);
     config.setNewsId(this.newsId);
     config.setChannelUrl(this.channelUrl);
@@ -52,7 +50,7 @@ public class LivePlayerConfigBuilder {
   }
 
   public LivePlayerConfigBuilder withLivestreamDesc(String livestreamDesc) {
-    this.livestreamDescr = livestreamDesc;
+    this.livestreamDesc = livestreamDesc;
     return this;
   }
 

@@ -16,7 +16,7 @@ public enum ShowCluster {
    * initializers can call them before the enum's static state exists.
    */
   newsTv(1, getNewsShowIdsTv()),
-  sciencePoliticsAdviceTv(2, getSciencePolticsAdviceShowIds()),
+  sciencePoliticsAdviceTv(2, getSciencePoliticsAdviceShowIds()),
   talkTv(3, getTalkShowIdsTv()),
   sportsTv(4, getSportsShowIdsTv());
 
@@ -72,7 +72,7 @@ public enum ShowCluster {
     return set;
   }
 
-  private static Set<String> getSciencePolticsAdviceShowIds() {
+  private static Set<String> getSciencePoliticsAdviceShowIds() {
     Set<String> set = new HashSet<>();
     set.add("78a6014e-8058-4bdd-88aa-824f846ca6f0");
     set.add("f005a0da-25ea-43a5-b3f8-4c5c23b190b3");
