@@ -104,9 +104,8 @@ public class JAXBConfiguration {
     // objects on constraint violations.
     properties.put("eclipselink.beanvalidation.mode", BeanValidationMode.NONE);
     try {
-      JAXBContext jaxbContext = JAXBContextFactory
+      return JAXBContextFactory
           .createContext("ch.srg.il.domain.v2_0", null, properties);
-      return jaxbContext;
     } catch (JAXBException e) {
       // Only the message is kept, not the original exception as cause.
       throw new RuntimeException("Could not create context: " + e.getMessage());

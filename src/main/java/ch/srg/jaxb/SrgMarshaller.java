@@ -48,8 +48,7 @@ public class SrgMarshaller {
     marshaller.setProperty(MarshallerProperties.MEDIA_TYPE, mediaType);
     final StringWriter stringWriter = new StringWriter();
     marshaller.marshal(objectToMarshal, stringWriter);
-    String result = stringWriter.toString();
-    return result;
+    return stringWriter.toString();
   }
 
   /**
