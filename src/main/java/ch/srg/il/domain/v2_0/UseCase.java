@@ -28,11 +28,11 @@ public class UseCase {
     
     private UseCaseContentType contentType;
     
-    // no se incluye en el XML
+    // left out of the XML
     @XmlTransient
     private Vendor businessUnit;
     
-    // esta lista de productos no se incluye
+    // this product list is left out as well
     @XmlTransient
     private List<Product> productList;
     
